@@ -86,8 +86,9 @@ public class WeiContentAdapter extends BaseQuickAdapter<WeiContentBean.TDataBean
         Log.d("chongxindiaoyong", item.getMainPic() + ".....");
         final TextView weicontentzk = helper.getView(R.id.dongtaiitem_zhankai);
         // The toggle below compares against this label, and a recycled holder may still read "收起".
-        // Resetting it here keeps the collapsed state in step with the text.
+        // Resetting it here keeps the collapsed state in step with the text; the check below shows it.
         weicontentzk.setText("展开");
+        weicontentzk.setVisibility(View.GONE);
         TextView locationText = helper.getView(R.id.dongtaiitem_addresstv);
         ImageView locationImg = helper.getView(R.id.dongtaiitem_addressimg);
         if (item.isHideLocation()) {
@@ -162,6 +163,10 @@ public class WeiContentAdapter extends BaseQuickAdapter<WeiContentBean.TDataBean
         ImageView siliao = helper.getView(R.id.dongtaiitem_siliao);
         ImageView delete = helper.getView(R.id.dongtaiitem_deleteimg);
         AutoRelativeLayout dingzhi = helper.getView(R.id.dongtaiitem_wyzhidingrl);
+        // Defaults for every post; the checks below change them.
+        delete.setVisibility(View.GONE);
+        dian.setVisibility(View.VISIBLE);
+        siliao.setVisibility(View.VISIBLE);
         if (item.getGUserData().isGuanFang()) {
             dian.setVisibility(View.GONE);
             siliao.setVisibility(View.GONE);
@@ -176,6 +181,8 @@ public class WeiContentAdapter extends BaseQuickAdapter<WeiContentBean.TDataBean
         helper.addOnClickListener(R.id.dongtaiitem_deleteimg);
         RatingBars pingfenBar = helper.getView(R.id.dongtaiitem_star);
         TextView pingfenText = helper.getView(R.id.dongtaiitem_fenshu);
+        pingfenBar.setVisibility(View.GONE);
+        pingfenText.setVisibility(View.GONE);
         // This runs after the own-post check, so modes 3 and 4 hide delete even on the user's own
         // post.
         if (pos == 3 || pos == 4) {
@@ -397,7 +404,8 @@ public class WeiContentAdapter extends BaseQuickAdapter<WeiContentBean.TDataBean
         RecyclerView rec2 = helper.getView(R.id.dongtaiitem_rv2);
 
         // Tags use a wrapping chips layout with 10 by 10 spacing. The decoration is added only
-        // once, for the same reason as the picture grid.
+        // once, for the same reason as the picture grid. A post without tags shows no chips.
+        rec2.setAdapter(null);
         if (!IsEmpty.isEmpty(item.getTagList())) {
             ChipsLayoutManager chipsLayoutManager = ChipsLayoutManager.newBuilder(mContext)
                     .setOrientation(ChipsLayoutManager.HORIZONTAL)

@@ -137,11 +137,11 @@ public class RuzhuActivity extends BaseActivity {
                 // Quality 100 is the highest JPEG quality setting.
                 mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                 fos.close();
+                // Reached only when the write above succeeded.
+                galleryAddPic(savedImagePath);
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            // Reached whether or not the write above succeeded.
-            galleryAddPic(savedImagePath);
         }
     }
 

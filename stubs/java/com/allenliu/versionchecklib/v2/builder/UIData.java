@@ -1,0 +1,46 @@
+// Stand-in for versionchecklib's UIData (not served by any registry): the update dialog's title, text and download URL.
+package com.allenliu.versionchecklib.v2.builder;
+
+import android.os.Bundle;
+
+public class UIData {
+    private final Bundle versionBundle = new Bundle();
+    private String downloadUrl;
+    private String title;
+    private String content;
+
+    public static UIData create() {
+        return new UIData();
+    }
+
+    public UIData setDownloadUrl(String downloadUrl) {
+        this.downloadUrl = downloadUrl;
+        return this;
+    }
+
+    public UIData setTitle(String title) {
+        this.title = title;
+        return this;
+    }
+
+    public UIData setContent(String content) {
+        this.content = content;
+        return this;
+    }
+
+    public String getDownloadUrl() {
+        return downloadUrl;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public Bundle getVersionBundle() {
+        return versionBundle;
+    }
+}
