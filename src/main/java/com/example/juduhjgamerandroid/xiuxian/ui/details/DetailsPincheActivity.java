@@ -1,40 +1,20 @@
 package com.example.juduhjgamerandroid.xiuxian.ui.details;
 
-import android.widget.ImageView;
-import android.widget.TextView;
-
-import com.example.juduhjgamerandroid.xiuxian.R;
-import com.example.juduhjgamerandroid.xiuxian.base.BaseActivity;
+import com.example.juduhjgamerandroid.xiuxian.base.TitleActivity;
 
 /**
  * 车队详情: the team whose id comes as extra "GUTeamId"; only the title bar for now.
  */
-public class DetailsPincheActivity extends BaseActivity {
-    // No *_ViewBinding exists for this class, so the title bar is looked up by hand.
-    TextView titleTv;
-    ImageView titleFinishimg;
+public class DetailsPincheActivity extends TitleActivity {
     private int guTeamId;
 
     @Override
-    public int getLayout() {
-        return R.layout.title_activity;
-    }
-
-    @Override
-    public void initView() {
-        titleTv = findViewById(R.id.title_tv);
-        titleFinishimg = findViewById(R.id.title_finishimg);
-        titleTv.setText("车队详情");
+    public void iniData() {
         guTeamId = getIntent().getIntExtra("GUTeamId", 0);
     }
 
     @Override
-    public void iniData() {
-
-    }
-
-    @Override
-    public void initListen() {
-        titleFinishimg.setOnClickListener(v -> finish());
+    protected String getTitleText() {
+        return "车队详情";
     }
 }
