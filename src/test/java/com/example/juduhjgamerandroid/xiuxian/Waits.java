@@ -9,7 +9,7 @@ import java.util.function.BooleanSupplier;
 /** Runs the main looper until a condition holds, while answers from loopback servers come in. */
 public final class Waits {
     public static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return;

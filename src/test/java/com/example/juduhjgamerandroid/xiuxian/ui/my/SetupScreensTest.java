@@ -9,11 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Environment;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.example.juduhjgamerandroid.xiuxian.R;
 import com.example.juduhjgamerandroid.xiuxian.Waits;
 import com.example.juduhjgamerandroid.xiuxian.base.MyApplication;
@@ -24,7 +28,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.time.Duration;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.After;
 import org.junit.Test;
@@ -136,9 +140,17 @@ public class SetupScreensTest {
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         assertTrue(pictures.delete());
         Files.createSymbolicLink(pictures.toPath(), Paths.get("/proc"));
-        confirmSave(ruzhu(1));
-        Thread.sleep(1000);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        RuzhuActivity dm = ruzhu(1);
+        confirmSave(dm);
+        // The same picture asked for again joins the screen's load, so it answers after the screen's.
+        AtomicBoolean loaded = new AtomicBoolean();
+        Glide.with(dm).asBitmap().load(R.drawable.ruzhu_img).into(new SimpleTarget<Bitmap>() {
+            @Override
+            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                loaded.set(true);
+            }
+        });
+        Waits.until(loaded::get);
         assertNotEquals("保存二维码成功", ShadowToast.getTextOfLatestToast());
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().isEmpty());
     }
