@@ -1,4 +1,5 @@
-// Stand-in for the app's API server, for runs and tests on this machine: answers the app's three calls from api-data.json on loopback.
+// Stand-in for the app's API server, for runs and tests on this machine: answers the app's three calls from api-data.json
+// on loopback, and serves the pictures that its answers name (pic.png for each /pic/ path).
 package apistub;
 
 import com.google.gson.Gson;
@@ -6,6 +7,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -15,6 +17,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
 public class ApiServer {
     private static final String BAD_PARAMS = "{\"IsError\":true,\"Message\":\"参数错误\",\"TData\":null}";
@@ -59,6 +62,8 @@ public class ApiServer {
                 send(ex, 200, answerPage(ex, "follows", "fans"));
             } else if (path.equals("/WeiContent/GetWeiTagPage") && method.equals("POST")) {
                 send(ex, 200, answerPage(ex, "tags", "tags"));
+            } else if (path.startsWith("/pic/") && method.equals("GET")) {
+                sendPicture(ex);
             } else {
                 send(ex, 404, "{\"IsError\":true,\"Message\":\"not found\",\"TData\":null}");
             }
@@ -83,15 +88,27 @@ public class ApiServer {
         }
     }
 
-    private static String page(JsonArray all, int index, int size) {
+    private String page(JsonArray all, int index, int size) {
         long from = (long) (index - 1) * size;
         JsonArray rows = new JsonArray();
         for (long i = from; i < Math.min(all.size(), from + size); i++) {
-            rows.add(all.get((int) i));
+            rows.add(withOwnUrls(all.get((int) i)));
         }
         JsonObject tdata = new JsonObject();
         tdata.add("RowData", rows);
         return ok(tdata);
+    }
+
+    // A row whose values that are paths ("/pic/1.png") become URLs on this stand-in.
+    private JsonElement withOwnUrls(JsonElement row) {
+        JsonObject copy = row.getAsJsonObject().deepCopy();
+        for (Map.Entry<String, JsonElement> e : copy.entrySet()) {
+            JsonElement v = e.getValue();
+            if (v.isJsonPrimitive() && v.getAsJsonPrimitive().isString() && v.getAsString().startsWith("/")) {
+                e.setValue(new JsonPrimitive(baseUrl() + v.getAsString()));
+            }
+        }
+        return copy;
     }
 
     private static String ok(JsonElement tdata) {
@@ -105,6 +122,18 @@ public class ApiServer {
         byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static void sendPicture(HttpExchange ex) throws IOException {
+        byte[] bytes;
+        try (InputStream in = ApiServer.class.getResourceAsStream("/pic.png")) {
+            bytes = readAll(in);
+        }
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
         }

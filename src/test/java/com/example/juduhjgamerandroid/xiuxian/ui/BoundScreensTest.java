@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -45,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class BoundScreensTest {
@@ -123,6 +125,28 @@ public class BoundScreensTest {
             assertEquals(MyGuserActivity.class.getName(), click(main, id).getComponent().getClassName());
         }
         assertNull(click(main, R.id.my_beijing));
+    }
+
+    /** The 玩过 and 想玩 labels show whole, on one line and, scrolled to, inside the screen, at Robolectric's size and at 360dp. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void myFragmentCountLabelsShowWhole() {
+        for (String qualifiers : new String[]{"", "w360dp"}) {
+            RuntimeEnvironment.setQualifiers(qualifiers);
+            MainActivity main = open(MainActivity.class, null);
+            click(main, R.id.main_tab2);
+            for (int id : new int[]{R.id.my_wanguotv, R.id.my_xiangwantv}) {
+                TextView label = main.findViewById(id);
+                label.requestRectangleOnScreen(new Rect(0, 0, label.getWidth(), label.getHeight()), true);
+                idle();
+                Rect shown = new Rect();
+                assertTrue(label.getGlobalVisibleRect(shown));
+                assertEquals(1, label.getLineCount());
+                assertEquals(label.getWidth(), shown.width());
+                assertEquals(label.getHeight(), shown.height());
+                assertTrue(label.getLayout().getLineWidth(0) <= label.getWidth() - label.getTotalPaddingLeft() - label.getTotalPaddingRight());
+            }
+        }
     }
 
     @Test

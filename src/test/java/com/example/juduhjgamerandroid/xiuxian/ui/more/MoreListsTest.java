@@ -10,6 +10,7 @@ import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import apistub.ApiServer;
@@ -97,6 +98,20 @@ public class MoreListsTest {
         pull(rv, true);
         awaitRows(rv, 20);
         assertEquals("关注用户20", name(rv, 19));
+    }
+
+    @Test
+    public void followsRowsShowPicturesThatTheStandInServes() throws Exception {
+        RecyclerView rv = open(MoreGuanzhuActivity.class, 1);
+        awaitRows(rv, 20);
+        Waits.until(() -> {
+            for (int i = 0; i < rv.getChildCount(); i++) {
+                if (((ImageView) rv.getChildAt(i).findViewById(R.id.fjdr_headimg)).getDrawable() == null) {
+                    return false;
+                }
+            }
+            return rv.getChildCount() > 0;
+        });
     }
 
     @Test
