@@ -1,13 +1,11 @@
 package com.example.juduhjgamerandroid.xiuxian.ui.details;
 
-import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.example.juduhjgamerandroid.xiuxian.R;
@@ -81,12 +79,6 @@ public class DetailsDianpuActivity extends BaseActivity {
     @Override
     public void initListen() {
 
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        ButterKnife.bind(this);
     }
 
     @OnClick({R.id.title_finishimg, R.id.detailsdianpu_phoneimg, R.id.detailsdianpu_addressimg,

@@ -1,13 +1,11 @@
 package com.example.juduhjgamerandroid.xiuxian.ui.details;
 
-import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.android.library.YLCircleImageView;
@@ -133,12 +131,6 @@ public class DetailsDongtaiActivity extends BaseActivity {
     @Override
     public void initListen() {
 
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        ButterKnife.bind(this);
     }
 
     @OnClick({R.id.detailsdongtai_goback, R.id.detailsdongtai_all, R.id.detailsdongtai_zuixin})

@@ -1,6 +1,5 @@
 package com.example.juduhjgamerandroid.xiuxian.ui.details;
 
-import android.os.Bundle;
 import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -9,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.example.juduhjgamerandroid.xiuxian.R;
@@ -137,12 +135,6 @@ public class DetailsJubenActivity extends BaseActivity {
     @Override
     public void initListen() {
 
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        ButterKnife.bind(this);
     }
 
     @OnClick({R.id.detailsjuben_xwrl, R.id.detailsjuben_plrl, R.id.detailsjuben_jubenjj,

@@ -1,13 +1,11 @@
 package com.example.juduhjgamerandroid.xiuxian.ui.login;
 
-import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.example.juduhjgamerandroid.xiuxian.R;
@@ -67,12 +65,6 @@ public class MyGuserActivity extends BaseActivity {
     @Override
     public void initListen() {
 
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        ButterKnife.bind(this);
     }
 
     @OnClick({R.id.myguser_headimg, R.id.myguser_gname, R.id.myguser_gnameimg, R.id.myguser_manxz,

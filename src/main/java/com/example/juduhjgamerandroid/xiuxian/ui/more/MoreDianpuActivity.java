@@ -1,13 +1,11 @@
 package com.example.juduhjgamerandroid.xiuxian.ui.more;
 
-import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.example.juduhjgamerandroid.xiuxian.R;
@@ -67,12 +65,6 @@ public class MoreDianpuActivity extends BaseActivity {
     @Override
     public void initListen() {
 
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        ButterKnife.bind(this);
     }
 
     @OnClick({R.id.moredianpu_goback, R.id.moredianpu_findrl, R.id.moredianpu_tabrl1, R.id.moredianpu_tabrl2,

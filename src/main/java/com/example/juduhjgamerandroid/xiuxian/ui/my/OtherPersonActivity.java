@@ -1,6 +1,5 @@
 package com.example.juduhjgamerandroid.xiuxian.ui.my;
 
-import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
@@ -8,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.example.juduhjgamerandroid.xiuxian.R;
@@ -106,12 +104,6 @@ public class OtherPersonActivity extends BaseActivity {
     @Override
     public void initListen() {
 
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        ButterKnife.bind(this);
     }
 
     @OnClick({R.id.otherperson_beijing, R.id.otherperson_xinyurl, R.id.otherperson_rdrl,
