@@ -23,9 +23,13 @@ public class ApiServer {
     private static final String BAD_PARAMS = "{\"IsError\":true,\"Message\":\"参数错误\",\"TData\":null}";
     private final JsonObject data;
     private final HttpServer server;
+    private final byte[] picture;
 
     private ApiServer(String dataJson) throws IOException {
         data = JsonParser.parseString(dataJson).getAsJsonObject();
+        try (InputStream in = ApiServer.class.getResourceAsStream("/pic.png")) {
+            picture = readAll(in);
+        }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -63,7 +67,7 @@ public class ApiServer {
             } else if (path.equals("/WeiContent/GetWeiTagPage") && method.equals("POST")) {
                 send(ex, 200, answerPage(ex, "tags", "tags"));
             } else if (path.startsWith("/pic/") && method.equals("GET")) {
-                sendPicture(ex);
+                send(ex, 200, "image/png", picture);
             } else {
                 send(ex, 404, "{\"IsError\":true,\"Message\":\"not found\",\"TData\":null}");
             }
@@ -119,21 +123,12 @@ public class ApiServer {
     }
 
     private static void send(HttpExchange ex, int code, String json) throws IOException {
-        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(code, bytes.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(bytes);
-        }
+        send(ex, code, "application/json; charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
     }
 
-    private static void sendPicture(HttpExchange ex) throws IOException {
-        byte[] bytes;
-        try (InputStream in = ApiServer.class.getResourceAsStream("/pic.png")) {
-            bytes = readAll(in);
-        }
-        ex.getResponseHeaders().set("Content-Type", "image/png");
-        ex.sendResponseHeaders(200, bytes.length);
+    private static void send(HttpExchange ex, int code, String type, byte[] bytes) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
         }
