@@ -158,6 +158,8 @@ public class WeiContentAdapter extends BaseQuickAdapter<WeiContentBean.TDataBean
         // reach the adapter listener only on other users' posts.
         if (!MyApplication.getInstance().getuId().equals(item.getGUserData().getGUserId()+"")) {
             helper.addOnClickListener(R.id.dongtaiitem_headimg);
+        } else {
+            headImg.setOnClickListener(null);
         }
         ImageView dian = helper.getView(R.id.dongtaiitem_dian);
         ImageView siliao = helper.getView(R.id.dongtaiitem_siliao);

@@ -134,6 +134,11 @@ public class SplashActivity extends BaseActivity {
           @Override
           public void onRequestVersionFailure(String message) {
             ZToast.showShort("请求失败");
+            new Handler().postDelayed(() -> {
+              intent = new Intent(SplashActivity.this, IsEmpty.isEmpty(MyApplication.getInstance().getToken()) ? LoginActivity.class : MainActivity.class);
+              startActivity(intent);
+              finish();
+            }, 2000);
           }
         }).executeMission(this);
   }

@@ -50,12 +50,13 @@ public class MoreGuanzhuActivity extends BaseActivity {
     private Context context = this;
     private Intent intent;
     /**
-     * Rows from all loaded pages build up here. A new adapter is built over this whole list after
-     * each response.
+     * Rows from all loaded pages build up here. The first response builds the adapter over this
+     * list and later ones hand it the list; a reload starts a new list, so the shown rows stay
+     * until its answer.
      */
     private List<DtfjdrBean.TDataBean.RowDataBean> allrows = new ArrayList<>();
     /**
-     * Pages count from 1. The index is reset to 1 whenever the list is cleared.
+     * Pages count from 1. The index is reset to 1 whenever the list starts anew.
      */
     private int pageIndex = 1;
     private int type;
@@ -80,7 +81,7 @@ public class MoreGuanzhuActivity extends BaseActivity {
                 // Resetting before the load makes page 1 replace the old rows instead of being
                 // appended to them.
                 pageIndex = 1;
-                allrows.clear();
+                allrows = new ArrayList<>();
                 loadData();
                 moregzCf.finishRefresh();
             }
@@ -102,7 +103,7 @@ public class MoreGuanzhuActivity extends BaseActivity {
         // This runs every time the screen becomes visible, including the first time. It is the
         // only place the first page is loaded.
         pageIndex = 1;
-        allrows.clear();
+        allrows = new ArrayList<>();
         loadData();
     }
 
@@ -126,6 +127,11 @@ public class MoreGuanzhuActivity extends BaseActivity {
                         for(int i=0;i<rowData.size();i++){
                             allrows.add(rowData.get(i));
                         }
+                    }
+                    if (moregzRv.getAdapter() != null) {
+                        // The shown adapter takes the rows, so the list stays where it is scrolled.
+                        ((FjdrAdapter) moregzRv.getAdapter()).setNewData(allrows);
+                        return;
                     }
                     FjdrAdapter fjdrAdapter = new FjdrAdapter(R.layout.fjdr_item, allrows);
                     // The empty layout is attached to the RecyclerView's parent.

@@ -50,12 +50,13 @@ public class MoreRemenActivity extends BaseActivity {
     private Intent intent;
     private Context context = this;
     /**
-     * Pages count from 1. The index is reset to 1 whenever the list is cleared.
+     * Pages count from 1. The index is reset to 1 whenever the list starts anew.
      */
     private int pageIndex = 1;
     /**
-     * Rows from all loaded pages build up here. A new adapter is built over this whole list after
-     * each response.
+     * Rows from all loaded pages build up here. The first response builds the adapter over this
+     * list and later ones hand it the list; a reload starts a new list, so the shown rows stay
+     * until its answer.
      */
     private List<WeiTagBean.TDataBean.RowDataBean> allrows = new ArrayList<>();
 
@@ -73,7 +74,7 @@ public class MoreRemenActivity extends BaseActivity {
                 // Resetting before the load makes page 1 replace the old rows instead of being
                 // appended to them.
                 pageIndex = 1;
-                allrows.clear();
+                allrows = new ArrayList<>();
                 loadData();
                 moreremenCf.finishRefresh();
             }
@@ -112,6 +113,11 @@ public class MoreRemenActivity extends BaseActivity {
                     // size minus 1. After two full pages the rows hold 0 through 39.
                     for(int i=0;i<allrows.size();i++){
                         allrows.get(i).setZPoint(i);
+                    }
+                    if (moreremenRv.getAdapter() != null) {
+                        // The shown adapter takes the rows, so the list stays where it is scrolled.
+                        ((ContenteWeiTagAdapter2) moreremenRv.getAdapter()).setNewData(allrows);
+                        return;
                     }
                     ContenteWeiTagAdapter2 tagAdapter = new ContenteWeiTagAdapter2(R.layout.rmhtitem2, allrows);
                     // The empty layout is attached to the RecyclerView's parent.

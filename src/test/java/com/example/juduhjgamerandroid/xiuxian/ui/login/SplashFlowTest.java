@@ -172,12 +172,11 @@ public class SplashFlowTest {
     }
 
     @Test
-    public void stoppedServerToastsRequestFailed() throws Exception {
+    public void stoppedServerToastsRequestFailedAndGoesOn() throws Exception {
         MyApplication.getInstance().setFirstblood("11111");
         api.stop();
         SplashActivity splash = launch();
         Waits.until(() -> "请求失败".equals(ShadowToast.getTextOfLatestToast()));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertEquals(LoginActivity.class.getName(), nextScreen(splash).getComponent().getClassName());
     }
 }

@@ -2,11 +2,13 @@ package com.example.juduhjgamerandroid.xiuxian.ui.more;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -34,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,10 +72,8 @@ public class MoreListsTest {
     /** A drag on the pull-to-refresh layout: down at the top refreshes, up at the bottom loads more. */
     private static void pull(RecyclerView rv, boolean down) {
         View layout = (View) rv.getParent();
-        if (!down) {
-            rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        rv.scrollToPosition(down ? 0 : rv.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
         long t = SystemClock.uptimeMillis();
         float y0 = 200, y1 = down ? 600 : -200;
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, y0, 0));
@@ -95,6 +96,7 @@ public class MoreListsTest {
         pull(rv, false);
         awaitRows(rv, 25);
         assertEquals("关注用户25", name(rv, 24));
+        assertStaysDown(rv);
         pull(rv, true);
         awaitRows(rv, 20);
         assertEquals("关注用户20", name(rv, 19));
@@ -127,6 +129,7 @@ public class MoreListsTest {
         awaitRows(rv, 20);
         pull(rv, false);
         awaitRows(rv, 40);
+        assertStaysDown(rv);
         for (int i = 0; i < 40; i++) {
             assertEquals(i, ((WeiTagBean.TDataBean.RowDataBean) rows(rv).get(i)).getZPoint());
         }
@@ -134,6 +137,10 @@ public class MoreListsTest {
         shadowOf(Looper.getMainLooper()).idle();
         View last = rv.getLayoutManager().findViewByPosition(39);
         assertEquals("40", ((TextView) last.findViewById(R.id.rmht_num)).getText().toString());
+        api.stop();
+        pull(rv, true);
+        Waits.until(() -> "请求失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(40, rows(rv).size());
     }
 
     @Test
@@ -148,14 +155,26 @@ public class MoreListsTest {
         assertEquals("暂无数据", ((TextView) rv.getChildAt(0)).getText().toString());
     }
 
+    /** After a page loads below the shown rows, the list is still scrolled down, not back at the top. */
+    private static void assertStaysDown(RecyclerView rv) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((LinearLayoutManager) rv.getLayoutManager()).findFirstVisibleItemPosition() > 0);
+    }
+
     @Test
-    public void failedRequestKeepsTheListAndToasts() throws Exception {
-        RecyclerView rv = open(MoreGuanzhuActivity.class, 1);
+    public void failedLoadMoreRefreshAndReloadKeepTheListAndToast() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoreGuanzhuActivity.class).putExtra("type", 1);
+        ActivityController<MoreGuanzhuActivity> screen = Robolectric.buildActivity(MoreGuanzhuActivity.class, intent).setup();
+        RecyclerView rv = screen.get().findViewById(R.id.moregz_rv);
         awaitRows(rv, 20);
         api.stop();
-        pull(rv, false);
-        Waits.until(() -> "请求失败".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(20, rows(rv).size());
+        for (Runnable request : new Runnable[] {() -> pull(rv, false), () -> pull(rv, true), () -> screen.pause().resume()}) {
+            int toasts = ShadowToast.shownToastCount();
+            request.run();
+            Waits.until(() -> ShadowToast.shownToastCount() > toasts);
+            assertEquals("请求失败", ShadowToast.getTextOfLatestToast());
+            assertEquals(20, rows(rv).size());
+        }
     }
 
     @Test
