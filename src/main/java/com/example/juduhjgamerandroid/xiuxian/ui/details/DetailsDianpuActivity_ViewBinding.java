@@ -23,15 +23,15 @@ import com.zhy.autolayout.AutoRelativeLayout;
 public class DetailsDianpuActivity_ViewBinding implements Unbinder {
   private DetailsDianpuActivity target;
 
-  private View view2131297594;
+  private View titleFinishimgView;
 
-  private View view2131296496;
+  private View detailsdianpuPhoneimgView;
 
-  private View view2131296488;
+  private View detailsdianpuAddressimgView;
 
-  private View view2131296490;
+  private View detailsdianpuCjcheduiView;
 
-  private View view2131296492;
+  private View detailsdianpuFujinrlView;
 
   /**
    * Views are looked up under the window's decor view, so the activity's content must already be
@@ -54,7 +54,7 @@ public class DetailsDianpuActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.title_finishimg, "field 'titleFinishimg' and method 'onViewClicked'");
     target.titleFinishimg = Utils.castView(view, R.id.title_finishimg, "field 'titleFinishimg'", ImageView.class);
-    view2131297594 = view;
+    titleFinishimgView = view;
     // All five clickable views call the same target.onViewClicked, which must tell them apart by
     // the view it receives. The debouncing listener drops rapid repeat taps.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -76,7 +76,7 @@ public class DetailsDianpuActivity_ViewBinding implements Unbinder {
     target.detailsdianpuAddress = Utils.findRequiredViewAsType(source, R.id.detailsdianpu_address, "field 'detailsdianpuAddress'", TextView.class);
     view = Utils.findRequiredView(source, R.id.detailsdianpu_phoneimg, "field 'detailsdianpuPhoneimg' and method 'onViewClicked'");
     target.detailsdianpuPhoneimg = Utils.castView(view, R.id.detailsdianpu_phoneimg, "field 'detailsdianpuPhoneimg'", ImageView.class);
-    view2131296496 = view;
+    detailsdianpuPhoneimgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -85,7 +85,7 @@ public class DetailsDianpuActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.detailsdianpu_addressimg, "field 'detailsdianpuAddressimg' and method 'onViewClicked'");
     target.detailsdianpuAddressimg = Utils.castView(view, R.id.detailsdianpu_addressimg, "field 'detailsdianpuAddressimg'", ImageView.class);
-    view2131296488 = view;
+    detailsdianpuAddressimgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -97,7 +97,7 @@ public class DetailsDianpuActivity_ViewBinding implements Unbinder {
     target.detailsdianpuConlayout = Utils.findRequiredViewAsType(source, R.id.detailsdianpu_conlayout, "field 'detailsdianpuConlayout'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.detailsdianpu_cjchedui, "field 'detailsdianpuCjchedui' and method 'onViewClicked'");
     target.detailsdianpuCjchedui = Utils.castView(view, R.id.detailsdianpu_cjchedui, "field 'detailsdianpuCjchedui'", TextView.class);
-    view2131296490 = view;
+    detailsdianpuCjcheduiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -107,7 +107,7 @@ public class DetailsDianpuActivity_ViewBinding implements Unbinder {
     target.detailsdianpuWytv2 = Utils.findRequiredViewAsType(source, R.id.detailsdianpu_wytv2, "field 'detailsdianpuWytv2'", TextView.class);
     view = Utils.findRequiredView(source, R.id.detailsdianpu_fujinrl, "field 'detailsdianpuFujinrl' and method 'onViewClicked'");
     target.detailsdianpuFujinrl = Utils.castView(view, R.id.detailsdianpu_fujinrl, "field 'detailsdianpuFujinrl'", AutoRelativeLayout.class);
-    view2131296492 = view;
+    detailsdianpuFujinrlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -154,15 +154,15 @@ public class DetailsDianpuActivity_ViewBinding implements Unbinder {
 
     // Each listener holds the target. Leaving one attached would keep the activity reachable from
     // its views and let a late tap reach onViewClicked after its fields were cleared.
-    view2131297594.setOnClickListener(null);
-    view2131297594 = null;
-    view2131296496.setOnClickListener(null);
-    view2131296496 = null;
-    view2131296488.setOnClickListener(null);
-    view2131296488 = null;
-    view2131296490.setOnClickListener(null);
-    view2131296490 = null;
-    view2131296492.setOnClickListener(null);
-    view2131296492 = null;
+    titleFinishimgView.setOnClickListener(null);
+    titleFinishimgView = null;
+    detailsdianpuPhoneimgView.setOnClickListener(null);
+    detailsdianpuPhoneimgView = null;
+    detailsdianpuAddressimgView.setOnClickListener(null);
+    detailsdianpuAddressimgView = null;
+    detailsdianpuCjcheduiView.setOnClickListener(null);
+    detailsdianpuCjcheduiView = null;
+    detailsdianpuFujinrlView.setOnClickListener(null);
+    detailsdianpuFujinrlView = null;
   }
 }

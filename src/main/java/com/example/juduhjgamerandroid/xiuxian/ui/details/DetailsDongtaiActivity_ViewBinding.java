@@ -25,11 +25,11 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public class DetailsDongtaiActivity_ViewBinding implements Unbinder {
   private DetailsDongtaiActivity target;
 
-  private View view2131296513;
+  private View detailsdongtaiGobackView;
 
-  private View view2131296506;
+  private View detailsdongtaiAllView;
 
-  private View view2131296534;
+  private View detailsdongtaiZuixinView;
 
   /**
    * Views are looked up under the window's decor view, so the activity's content must already be
@@ -52,7 +52,7 @@ public class DetailsDongtaiActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.detailsdongtai_goback, "field 'detailsdongtaiGoback' and method 'onViewClicked'");
     target.detailsdongtaiGoback = Utils.castView(view, R.id.detailsdongtai_goback, "field 'detailsdongtaiGoback'", ImageView.class);
-    view2131296513 = view;
+    detailsdongtaiGobackView = view;
     // All three clickable views call the same target.onViewClicked, so it must branch on the view
     // passed in. The debouncing listener drops rapid repeat taps.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -79,7 +79,7 @@ public class DetailsDongtaiActivity_ViewBinding implements Unbinder {
     target.detailsdongtaiWyxian2 = Utils.findRequiredViewAsType(source, R.id.detailsdongtai_wyxian2, "field 'detailsdongtaiWyxian2'", TextView.class);
     view = Utils.findRequiredView(source, R.id.detailsdongtai_all, "field 'detailsdongtaiAll' and method 'onViewClicked'");
     target.detailsdongtaiAll = Utils.castView(view, R.id.detailsdongtai_all, "field 'detailsdongtaiAll'", TextView.class);
-    view2131296506 = view;
+    detailsdongtaiAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -88,7 +88,7 @@ public class DetailsDongtaiActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.detailsdongtai_zuixin, "field 'detailsdongtaiZuixin' and method 'onViewClicked'");
     target.detailsdongtaiZuixin = Utils.castView(view, R.id.detailsdongtai_zuixin, "field 'detailsdongtaiZuixin'", TextView.class);
-    view2131296534 = view;
+    detailsdongtaiZuixinView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -193,11 +193,11 @@ public class DetailsDongtaiActivity_ViewBinding implements Unbinder {
 
     // Each listener holds the target. Detaching them keeps the views from holding the activity and
     // stops late taps from reaching onViewClicked once its fields are null.
-    view2131296513.setOnClickListener(null);
-    view2131296513 = null;
-    view2131296506.setOnClickListener(null);
-    view2131296506 = null;
-    view2131296534.setOnClickListener(null);
-    view2131296534 = null;
+    detailsdongtaiGobackView.setOnClickListener(null);
+    detailsdongtaiGobackView = null;
+    detailsdongtaiAllView.setOnClickListener(null);
+    detailsdongtaiAllView = null;
+    detailsdongtaiZuixinView.setOnClickListener(null);
+    detailsdongtaiZuixinView = null;
   }
 }

@@ -32,15 +32,15 @@ public class DetailsJubenActivity_ViewBinding implements Unbinder {
      * views with a click handler are kept here; the others are reachable only through the
      * activity's fields.
      */
-    private View view2131296599;
-    private View view2131296583;
-    private View view2131296579;
-    private View view2131296605;
-    private View view2131296486;
-    private View view2131296569;
-    private View view2131296578;
-    private View view2131297594;
-    private View view2131296571;
+    private View detailsjubenXwrlView;
+    private View detailsjubenPlrlView;
+    private View detailsjubenJubenjjView;
+    private View detailsjubenZuixinView;
+    private View detailsXpltvView;
+    private View detailsjubenCjView;
+    private View detailsjubenJrView;
+    private View titleFinishimgView;
+    private View detailsjubenGztvView;
 
     @UiThread
     public DetailsJubenActivity_ViewBinding(DetailsJubenActivity target) {
@@ -71,7 +71,7 @@ public class DetailsJubenActivity_ViewBinding implements Unbinder {
         // cleanup in unbind().
         view = Utils.findRequiredView(source, R.id.detailsjuben_xwrl, "field 'detailsjubenXwrl' and method 'onViewClicked'");
         target.detailsjubenXwrl = Utils.castView(view, R.id.detailsjuben_xwrl, "field 'detailsjubenXwrl'", AutoRelativeLayout.class);
-        view2131296599 = view;
+        detailsjubenXwrlView = view;
         // The debouncing listener drops a click that arrives before an earlier accepted click has
         // been released on the main thread. A fast double tap therefore calls onViewClicked only
         // once.
@@ -87,7 +87,7 @@ public class DetailsJubenActivity_ViewBinding implements Unbinder {
         target.detailsjubenPltv = Utils.findRequiredViewAsType(source, R.id.detailsjuben_pltv, "field 'detailsjubenPltv'", TextView.class);
         view = Utils.findRequiredView(source, R.id.detailsjuben_plrl, "field 'detailsjubenPlrl' and method 'onViewClicked'");
         target.detailsjubenPlrl = Utils.castView(view, R.id.detailsjuben_plrl, "field 'detailsjubenPlrl'", AutoRelativeLayout.class);
-        view2131296583 = view;
+        detailsjubenPlrlView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -98,7 +98,7 @@ public class DetailsJubenActivity_ViewBinding implements Unbinder {
         target.detailsjubenZhankaitv = Utils.findRequiredViewAsType(source, R.id.detailsjuben_zhankaitv, "field 'detailsjubenZhankaitv'", TextView.class);
         view = Utils.findRequiredView(source, R.id.detailsjuben_jubenjj, "field 'detailsjubenJubenjj' and method 'onViewClicked'");
         target.detailsjubenJubenjj = Utils.castView(view, R.id.detailsjuben_jubenjj, "field 'detailsjubenJubenjj'", AutoRelativeLayout.class);
-        view2131296579 = view;
+        detailsjubenJubenjjView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -107,7 +107,7 @@ public class DetailsJubenActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.detailsjuben_zuixin, "field 'detailsjubenZuixin' and method 'onViewClicked'");
         target.detailsjubenZuixin = Utils.castView(view, R.id.detailsjuben_zuixin, "field 'detailsjubenZuixin'", TextView.class);
-        view2131296605 = view;
+        detailsjubenZuixinView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -118,7 +118,7 @@ public class DetailsJubenActivity_ViewBinding implements Unbinder {
         // required in the same layout.
         view = Utils.findRequiredView(source, R.id.details_xpltv, "field 'detailsXpltv' and method 'onViewClicked'");
         target.detailsXpltv = Utils.castView(view, R.id.details_xpltv, "field 'detailsXpltv'", TextView.class);
-        view2131296486 = view;
+        detailsXpltvView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -129,7 +129,7 @@ public class DetailsJubenActivity_ViewBinding implements Unbinder {
         target.detailsjubenWyallrl = Utils.findRequiredViewAsType(source, R.id.detailsjuben_wyallrl, "field 'detailsjubenWyallrl'", AutoLinearLayout.class);
         view = Utils.findRequiredView(source, R.id.detailsjuben_cj, "field 'detailsjubenCj' and method 'onViewClicked'");
         target.detailsjubenCj = Utils.castView(view, R.id.detailsjuben_cj, "field 'detailsjubenCj'", Button.class);
-        view2131296569 = view;
+        detailsjubenCjView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -138,7 +138,7 @@ public class DetailsJubenActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.detailsjuben_jr, "field 'detailsjubenJr' and method 'onViewClicked'");
         target.detailsjubenJr = Utils.castView(view, R.id.detailsjuben_jr, "field 'detailsjubenJr'", Button.class);
-        view2131296578 = view;
+        detailsjubenJrView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -154,7 +154,7 @@ public class DetailsJubenActivity_ViewBinding implements Unbinder {
         // buttons.
         view = Utils.findRequiredView(source, R.id.title_finishimg, "field 'titleFinishimg' and method 'onViewClicked'");
         target.titleFinishimg = Utils.castView(view, R.id.title_finishimg, "field 'titleFinishimg'", ImageView.class);
-        view2131297594 = view;
+        titleFinishimgView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -166,7 +166,7 @@ public class DetailsJubenActivity_ViewBinding implements Unbinder {
         target.detailsjubenwytitle2 = Utils.findRequiredViewAsType(source, R.id.detailsjubenwytitle2, "field 'detailsjubenwytitle2'", AutoRelativeLayout.class);
         view = Utils.findRequiredView(source, R.id.detailsjuben_gztv, "field 'detailsjubenGztv' and method 'onViewClicked'");
         target.detailsjubenGztv = Utils.castView(view, R.id.detailsjuben_gztv, "field 'detailsjubenGztv'", TextView.class);
-        view2131296571 = view;
+        detailsjubenGztvView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -257,23 +257,23 @@ public class DetailsJubenActivity_ViewBinding implements Unbinder {
         // Each listener captures the activity. Removing it stops these views from holding the
         // activity after unbind. Each listener is removed before its field is cleared, because the
         // field is the only reference kept here.
-        view2131296599.setOnClickListener(null);
-        view2131296599 = null;
-        view2131296583.setOnClickListener(null);
-        view2131296583 = null;
-        view2131296579.setOnClickListener(null);
-        view2131296579 = null;
-        view2131296605.setOnClickListener(null);
-        view2131296605 = null;
-        view2131296486.setOnClickListener(null);
-        view2131296486 = null;
-        view2131296569.setOnClickListener(null);
-        view2131296569 = null;
-        view2131296578.setOnClickListener(null);
-        view2131296578 = null;
-        view2131297594.setOnClickListener(null);
-        view2131297594 = null;
-        view2131296571.setOnClickListener(null);
-        view2131296571 = null;
+        detailsjubenXwrlView.setOnClickListener(null);
+        detailsjubenXwrlView = null;
+        detailsjubenPlrlView.setOnClickListener(null);
+        detailsjubenPlrlView = null;
+        detailsjubenJubenjjView.setOnClickListener(null);
+        detailsjubenJubenjjView = null;
+        detailsjubenZuixinView.setOnClickListener(null);
+        detailsjubenZuixinView = null;
+        detailsXpltvView.setOnClickListener(null);
+        detailsXpltvView = null;
+        detailsjubenCjView.setOnClickListener(null);
+        detailsjubenCjView = null;
+        detailsjubenJrView.setOnClickListener(null);
+        detailsjubenJrView = null;
+        titleFinishimgView.setOnClickListener(null);
+        titleFinishimgView = null;
+        detailsjubenGztvView.setOnClickListener(null);
+        detailsjubenGztvView = null;
     }
 }

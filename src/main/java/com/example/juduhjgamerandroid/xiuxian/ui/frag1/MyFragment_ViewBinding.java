@@ -29,20 +29,20 @@ public class MyFragment_ViewBinding implements Unbinder {
      * Only views that get a click listener are also kept here, so unbind() can detach those
      * listeners. Views bound for display only need no such field.
      */
-    private View view2131298813;
-    private View view2131298821;
-    private View view2131298810;
-    private View view2131298812;
-    private View view2131298808;
-    private View view2131298817;
-    private View view2131298816;
-    private View view2131298819;
-    private View view2131298818;
-    private View view2131298820;
-    private View view2131298827;
-    private View view2131298815;
-    private View view2131298811;
-    private View view2131298809;
+    private View myBeijingView;
+    private View mySetupView;
+    private View myXinyurlView;
+    private View myNameView;
+    private View myGuanzhurlView;
+    private View myFensirlView;
+    private View myWanguorlView;
+    private View myXiangwanrlView;
+    private View myPczrlView;
+    private View myRv2View;
+    private View myRdrlView;
+    private View myHeadimgView;
+    private View myMorebiaoqianView;
+    private View myNameimgView;
 
     /**
      * Must run on the main thread, after the fragment's layout has been inflated into source.
@@ -61,7 +61,7 @@ public class MyFragment_ViewBinding implements Unbinder {
         // castView fails fast if the layout's view is not an ImageView. Changing the XML widget
         // type therefore requires changing the field type too.
         target.myBeijing = Utils.castView(view, R.id.my_beijing, "field 'myBeijing'", ImageView.class);
-        view2131298813 = view;
+        myBeijingView = view;
         // The debouncing listener ignores a second click that arrives before its reset runs on the
         // main thread. A quick double tap reaches onViewClicked once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -74,7 +74,7 @@ public class MyFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.my_setup, "field 'mySetup' and method 'onViewClicked'");
         target.mySetup = Utils.castView(view, R.id.my_setup, "field 'mySetup'", ImageView.class);
-        view2131298821 = view;
+        mySetupView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -85,7 +85,7 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.myXinyu = Utils.findRequiredViewAsType(source, R.id.my_xinyu, "field 'myXinyu'", TextView.class);
         view = Utils.findRequiredView(source, R.id.my_xinyurl, "field 'myXinyurl' and method 'onViewClicked'");
         target.myXinyurl = Utils.castView(view, R.id.my_xinyurl, "field 'myXinyurl'", AutoRelativeLayout.class);
-        view2131298810 = view;
+        myXinyurlView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -95,7 +95,7 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.mySex = Utils.findRequiredViewAsType(source, R.id.my_sex, "field 'mySex'", ImageView.class);
         view = Utils.findRequiredView(source, R.id.my_name, "field 'myName' and method 'onViewClicked'");
         target.myName = Utils.castView(view, R.id.my_name, "field 'myName'", TextView.class);
-        view2131298812 = view;
+        myNameView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -106,7 +106,7 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.myGuanzhutv = Utils.findRequiredViewAsType(source, R.id.my_guanzhutv, "field 'myGuanzhutv'", TextView.class);
         view = Utils.findRequiredView(source, R.id.my_guanzhurl, "field 'myGuanzhurl' and method 'onViewClicked'");
         target.myGuanzhurl = Utils.castView(view, R.id.my_guanzhurl, "field 'myGuanzhurl'", AutoRelativeLayout.class);
-        view2131298808 = view;
+        myGuanzhurlView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -116,7 +116,7 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.myFensitv = Utils.findRequiredViewAsType(source, R.id.my_fensitv, "field 'myFensitv'", TextView.class);
         view = Utils.findRequiredView(source, R.id.my_fensirl, "field 'myFensirl' and method 'onViewClicked'");
         target.myFensirl = Utils.castView(view, R.id.my_fensirl, "field 'myFensirl'", AutoRelativeLayout.class);
-        view2131298817 = view;
+        myFensirlView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -126,7 +126,7 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.myWanguotv = Utils.findRequiredViewAsType(source, R.id.my_wanguotv, "field 'myWanguotv'", TextView.class);
         view = Utils.findRequiredView(source, R.id.my_wanguorl, "field 'myWanguorl' and method 'onViewClicked'");
         target.myWanguorl = Utils.castView(view, R.id.my_wanguorl, "field 'myWanguorl'", AutoRelativeLayout.class);
-        view2131298816 = view;
+        myWanguorlView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -136,7 +136,7 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.myXiangwantv = Utils.findRequiredViewAsType(source, R.id.my_xiangwantv, "field 'myXiangwantv'", TextView.class);
         view = Utils.findRequiredView(source, R.id.my_xiangwanrl, "field 'myXiangwanrl' and method 'onViewClicked'");
         target.myXiangwanrl = Utils.castView(view, R.id.my_xiangwanrl, "field 'myXiangwanrl'", AutoRelativeLayout.class);
-        view2131298819 = view;
+        myXiangwanrlView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -149,7 +149,7 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.myPcztiem = Utils.findRequiredViewAsType(source, R.id.my_pcztiem, "field 'myPcztiem'", TextView.class);
         view = Utils.findRequiredView(source, R.id.my_pczrl, "field 'myPczrl' and method 'onViewClicked'");
         target.myPczrl = Utils.castView(view, R.id.my_pczrl, "field 'myPczrl'", AutoRelativeLayout.class);
-        view2131298818 = view;
+        myPczrlView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -162,7 +162,7 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.myCf = Utils.findRequiredViewAsType(source, R.id.my_cf, "field 'myCf'", PullToRefreshLayout.class);
         view = Utils.findRequiredView(source, R.id.my_rv2, "field 'myRv2' and method 'onViewClicked'");
         target.myRv2 = Utils.castView(view, R.id.my_rv2, "field 'myRv2'", RecyclerView.class);
-        view2131298820 = view;
+        myRv2View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -173,7 +173,7 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.myRd = Utils.findRequiredViewAsType(source, R.id.my_rd, "field 'myRd'", TextView.class);
         view = Utils.findRequiredView(source, R.id.my_rdrl, "field 'myRdrl' and method 'onViewClicked'");
         target.myRdrl = Utils.castView(view, R.id.my_rdrl, "field 'myRdrl'", AutoRelativeLayout.class);
-        view2131298827 = view;
+        myRdrlView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -185,7 +185,7 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.mypczJuli = Utils.findRequiredViewAsType(source, R.id.mypcz_juli, "field 'mypczJuli'", TextView.class);
         view = Utils.findRequiredView(source, R.id.my_headimg, "field 'myHeadimg' and method 'onViewClicked'");
         target.myHeadimg = Utils.castView(view, R.id.my_headimg, "field 'myHeadimg'", CircleImageView.class);
-        view2131298815 = view;
+        myHeadimgView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -195,7 +195,7 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.myAddbiaoqian = Utils.findRequiredViewAsType(source, R.id.my_addbiaoqian, "field 'myAddbiaoqian'", TextView.class);
         view = Utils.findRequiredView(source, R.id.my_morebiaoqian, "field 'myMorebiaoqian' and method 'onViewClicked'");
         target.myMorebiaoqian = Utils.castView(view, R.id.my_morebiaoqian, "field 'myMorebiaoqian'", ImageView.class);
-        view2131298811 = view;
+        myMorebiaoqianView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -207,7 +207,7 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.myfragmentaddressrl = Utils.findRequiredViewAsType(source, R.id.myfragmentaddressrl, "field 'myfragmentaddressrl'", AutoRelativeLayout.class);
         view = Utils.findRequiredView(source, R.id.my_nameimg, "field 'myNameimg' and method 'onViewClicked'");
         target.myNameimg = Utils.castView(view, R.id.my_nameimg, "field 'myNameimg'", ImageView.class);
-        view2131298809 = view;
+        myNameimgView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -273,33 +273,33 @@ public class MyFragment_ViewBinding implements Unbinder {
         // Leaving it attached would keep the fragment reachable from the view and still route
         // clicks to it after unbind. Clearing the listener first and then the stored view breaks
         // both links.
-        view2131298813.setOnClickListener(null);
-        view2131298813 = null;
-        view2131298821.setOnClickListener(null);
-        view2131298821 = null;
-        view2131298810.setOnClickListener(null);
-        view2131298810 = null;
-        view2131298812.setOnClickListener(null);
-        view2131298812 = null;
-        view2131298808.setOnClickListener(null);
-        view2131298808 = null;
-        view2131298817.setOnClickListener(null);
-        view2131298817 = null;
-        view2131298816.setOnClickListener(null);
-        view2131298816 = null;
-        view2131298819.setOnClickListener(null);
-        view2131298819 = null;
-        view2131298818.setOnClickListener(null);
-        view2131298818 = null;
-        view2131298820.setOnClickListener(null);
-        view2131298820 = null;
-        view2131298827.setOnClickListener(null);
-        view2131298827 = null;
-        view2131298815.setOnClickListener(null);
-        view2131298815 = null;
-        view2131298811.setOnClickListener(null);
-        view2131298811 = null;
-        view2131298809.setOnClickListener(null);
-        view2131298809 = null;
+        myBeijingView.setOnClickListener(null);
+        myBeijingView = null;
+        mySetupView.setOnClickListener(null);
+        mySetupView = null;
+        myXinyurlView.setOnClickListener(null);
+        myXinyurlView = null;
+        myNameView.setOnClickListener(null);
+        myNameView = null;
+        myGuanzhurlView.setOnClickListener(null);
+        myGuanzhurlView = null;
+        myFensirlView.setOnClickListener(null);
+        myFensirlView = null;
+        myWanguorlView.setOnClickListener(null);
+        myWanguorlView = null;
+        myXiangwanrlView.setOnClickListener(null);
+        myXiangwanrlView = null;
+        myPczrlView.setOnClickListener(null);
+        myPczrlView = null;
+        myRv2View.setOnClickListener(null);
+        myRv2View = null;
+        myRdrlView.setOnClickListener(null);
+        myRdrlView = null;
+        myHeadimgView.setOnClickListener(null);
+        myHeadimgView = null;
+        myMorebiaoqianView.setOnClickListener(null);
+        myMorebiaoqianView = null;
+        myNameimgView.setOnClickListener(null);
+        myNameimgView = null;
     }
 }

@@ -19,19 +19,19 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public class MyGuserActivity_ViewBinding implements Unbinder {
   private MyGuserActivity target;
 
-  private View view2131297229;
+  private View myguserHeadimgView;
 
-  private View view2131297227;
+  private View myguserGnameView;
 
-  private View view2131297228;
+  private View myguserGnameimgView;
 
-  private View view2131297230;
+  private View myguserManxzView;
 
-  private View view2131297232;
+  private View myguserWomanxzView;
 
-  private View view2131297226;
+  private View myguserDatetvView;
 
-  private View view2131297224;
+  private View myguserAddressrlView;
 
   @UiThread
   public MyGuserActivity_ViewBinding(MyGuserActivity target) {
@@ -45,7 +45,7 @@ public class MyGuserActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.myguser_headimg, "field 'myguserHeadimg' and method 'onViewClicked'");
     target.myguserHeadimg = Utils.castView(view, R.id.myguser_headimg, "field 'myguserHeadimg'", CircleImageView.class);
-    view2131297229 = view;
+    myguserHeadimgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -54,7 +54,7 @@ public class MyGuserActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.myguser_gname, "field 'myguserGname' and method 'onViewClicked'");
     target.myguserGname = Utils.castView(view, R.id.myguser_gname, "field 'myguserGname'", TextView.class);
-    view2131297227 = view;
+    myguserGnameView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -63,7 +63,7 @@ public class MyGuserActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.myguser_gnameimg, "field 'myguserGnameimg' and method 'onViewClicked'");
     target.myguserGnameimg = Utils.castView(view, R.id.myguser_gnameimg, "field 'myguserGnameimg'", ImageView.class);
-    view2131297228 = view;
+    myguserGnameimgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -73,7 +73,7 @@ public class MyGuserActivity_ViewBinding implements Unbinder {
     target.myguserXzxbtv = Utils.findRequiredViewAsType(source, R.id.myguser_xzxbtv, "field 'myguserXzxbtv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.myguser_manxz, "field 'myguserManxz' and method 'onViewClicked'");
     target.myguserManxz = Utils.castView(view, R.id.myguser_manxz, "field 'myguserManxz'", ImageView.class);
-    view2131297230 = view;
+    myguserManxzView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -83,7 +83,7 @@ public class MyGuserActivity_ViewBinding implements Unbinder {
     target.myguserManxzimg = Utils.findRequiredViewAsType(source, R.id.myguser_manxzimg, "field 'myguserManxzimg'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.myguser_womanxz, "field 'myguserWomanxz' and method 'onViewClicked'");
     target.myguserWomanxz = Utils.castView(view, R.id.myguser_womanxz, "field 'myguserWomanxz'", ImageView.class);
-    view2131297232 = view;
+    myguserWomanxzView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -94,7 +94,7 @@ public class MyGuserActivity_ViewBinding implements Unbinder {
     target.myguserXzsrtv = Utils.findRequiredViewAsType(source, R.id.myguser_xzsrtv, "field 'myguserXzsrtv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.myguser_datetv, "field 'myguserDatetv' and method 'onViewClicked'");
     target.myguserDatetv = Utils.castView(view, R.id.myguser_datetv, "field 'myguserDatetv'", TextView.class);
-    view2131297226 = view;
+    myguserDatetvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -107,7 +107,7 @@ public class MyGuserActivity_ViewBinding implements Unbinder {
     target.myguserWyaddresstv = Utils.findRequiredViewAsType(source, R.id.myguser_wyaddresstv, "field 'myguserWyaddresstv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.myguser_addressrl, "field 'myguserAddressrl' and method 'onViewClicked'");
     target.myguserAddressrl = Utils.castView(view, R.id.myguser_addressrl, "field 'myguserAddressrl'", AutoRelativeLayout.class);
-    view2131297224 = view;
+    myguserAddressrlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -139,19 +139,19 @@ public class MyGuserActivity_ViewBinding implements Unbinder {
     target.myguserWyaddresstv = null;
     target.myguserAddressrl = null;
 
-    view2131297229.setOnClickListener(null);
-    view2131297229 = null;
-    view2131297227.setOnClickListener(null);
-    view2131297227 = null;
-    view2131297228.setOnClickListener(null);
-    view2131297228 = null;
-    view2131297230.setOnClickListener(null);
-    view2131297230 = null;
-    view2131297232.setOnClickListener(null);
-    view2131297232 = null;
-    view2131297226.setOnClickListener(null);
-    view2131297226 = null;
-    view2131297224.setOnClickListener(null);
-    view2131297224 = null;
+    myguserHeadimgView.setOnClickListener(null);
+    myguserHeadimgView = null;
+    myguserGnameView.setOnClickListener(null);
+    myguserGnameView = null;
+    myguserGnameimgView.setOnClickListener(null);
+    myguserGnameimgView = null;
+    myguserManxzView.setOnClickListener(null);
+    myguserManxzView = null;
+    myguserWomanxzView.setOnClickListener(null);
+    myguserWomanxzView = null;
+    myguserDatetvView.setOnClickListener(null);
+    myguserDatetvView = null;
+    myguserAddressrlView.setOnClickListener(null);
+    myguserAddressrlView = null;
   }
 }

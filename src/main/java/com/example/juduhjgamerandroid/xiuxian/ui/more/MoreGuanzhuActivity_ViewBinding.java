@@ -26,7 +26,7 @@ public class MoreGuanzhuActivity_ViewBinding implements Unbinder {
   /**
    * Only the close button has a listener, so it is the only view kept for unbind.
    */
-  private View finishImgView;
+  private View titleFinishimgView;
 
   @UiThread
   public MoreGuanzhuActivity_ViewBinding(MoreGuanzhuActivity target) {
@@ -42,7 +42,7 @@ public class MoreGuanzhuActivity_ViewBinding implements Unbinder {
     // This throws if the id is absent or, in the cast below, if the view is not an ImageView.
     view = Utils.findRequiredView(source, R.id.title_finishimg, "field 'titleFinishimg' and method 'onViewClicked'");
     target.titleFinishimg = Utils.castView(view, R.id.title_finishimg, "field 'titleFinishimg'", ImageView.class);
-    finishImgView = view;
+    titleFinishimgView = view;
     // The debouncing listener ignores repeat clicks until clicks are re-enabled, so finish runs
     // once per tap burst.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -71,7 +71,7 @@ public class MoreGuanzhuActivity_ViewBinding implements Unbinder {
     target.moregzCf = null;
 
     // Removing the listener stops the view from reaching the activity after unbind.
-    finishImgView.setOnClickListener(null);
-    finishImgView = null;
+    titleFinishimgView.setOnClickListener(null);
+    titleFinishimgView = null;
   }
 }
