@@ -53,7 +53,7 @@ public class SplashActivity extends BaseActivity {
 
 
 
-  private void giqx() {
+  private void requestPermissionsAndCheckVersion() {
     MPermissionUtils.requestPermissionsResult(this, 1, new String[]{
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -143,7 +143,7 @@ public class SplashActivity extends BaseActivity {
         }).executeMission(this);
   }
 
-  private void popuinitimg() {
+  private void showConsentPopup() {
     //引入窗口配置文件
     View view = LayoutInflater.from(context).inflate(R.layout.splash_itempp, null);
     //设置背景颜色变暗
@@ -161,19 +161,15 @@ public class SplashActivity extends BaseActivity {
     popupWindow.setFocusable(false);
 
     View rootview = LayoutInflater.from(context).inflate(R.layout.splash_activity, null);
-    TextView tv = (TextView) view.findViewById(R.id.splash_pptv);
-    TextView tvqueren = (TextView) view.findViewById(R.id.splash_ppqueren);
-    TextView tvquxiao = (TextView) view.findViewById(R.id.splash_ppquxiao);
+    TextView tv = view.findViewById(R.id.splash_pptv);
+    TextView tvqueren = view.findViewById(R.id.splash_ppqueren);
+    TextView tvquxiao = view.findViewById(R.id.splash_ppquxiao);
     //给内容设置高亮
-    String intro = "温馨提示"
-        + "\n" + "欢迎使用剧毒! " + "\n" + "剧毒重视与保障您的个人隐私,我们依据最新的监管要求更新了 剧毒" + "《用户协议》" + "和" + "《隐私政策》"+ "特向您说明如下:" +
-        "\n" + "1.为了帮助您完成拼车，发现更多有趣的内容，会根据您的使用习惯推荐更好的车队与动态;" +
-        "\n" + "2.未经您同意,我们不会从第三方获取、共享或向其提供您的信息;" +"\n" + "您可以查询、更正、删除您的个人信息,我们也提供账户注销的渠道。" + "\n";
     String introduce = "温馨提示" + "\n" + "欢迎使用剧毒! " + "\n" + "剧毒重视与保障您的个人隐私,我们依据最新的监管要求更新了 剧毒" + "《用户协议》" + "和" + "《隐私政策》" + "特向您说明如下:" +
         "\n" + "1.为了帮助您完成拼车，发现更多有趣的内容，会根据您的使用习惯推荐更好的车队与动态;" +
         "\n" + "2.未经您同意,我们不会从第三方获取、共享或向其提供您的信息;" + "\n" + "您可以查询、更正、删除您的个人信息,我们也提供账户注销的渠道。" + "\n"+"如若不同意协议将无法进入APP";
     final SpannableString spannableString = new SpannableString(introduce);
-    ClickableSpan clickableSpan = new ClickableSpan() {
+    ClickableSpan agreementLink = new ClickableSpan() {
       @Override
       public void updateDrawState(@NonNull TextPaint ds) {
       }
@@ -186,7 +182,7 @@ public class SplashActivity extends BaseActivity {
         startActivity(intent);
       }
     };
-    ClickableSpan clickableSpan1 = new ClickableSpan() {
+    ClickableSpan privacyLink = new ClickableSpan() {
       @Override
       public void updateDrawState(@NonNull TextPaint ds) {
       }
@@ -199,12 +195,12 @@ public class SplashActivity extends BaseActivity {
         startActivity(intent);
       }
     };
-    ForegroundColorSpan span = new ForegroundColorSpan(Color.parseColor(ColorString.color00B9FF));
-    ForegroundColorSpan spanaa = new ForegroundColorSpan(Color.parseColor(ColorString.color00B9FF));
-    spannableString.setSpan(span, intro.indexOf("《用户协议》"), intro.indexOf("《用户协议》") + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-    spannableString.setSpan(spanaa, intro.indexOf("《隐私政策》"), intro.indexOf("《隐私政策》") + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-    spannableString.setSpan(clickableSpan, intro.indexOf("《用户协议》"), intro.indexOf("《用户协议》") + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-    spannableString.setSpan(clickableSpan1, intro.indexOf("《隐私政策》"), intro.indexOf("《隐私政策》") + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    ForegroundColorSpan agreementSpan = new ForegroundColorSpan(Color.parseColor(ColorString.color00B9FF));
+    ForegroundColorSpan privacySpan = new ForegroundColorSpan(Color.parseColor(ColorString.color00B9FF));
+    spannableString.setSpan(agreementSpan, introduce.indexOf("《用户协议》"), introduce.indexOf("《用户协议》") + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    spannableString.setSpan(privacySpan, introduce.indexOf("《隐私政策》"), introduce.indexOf("《隐私政策》") + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    spannableString.setSpan(agreementLink, introduce.indexOf("《用户协议》"), introduce.indexOf("《用户协议》") + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    spannableString.setSpan(privacyLink, introduce.indexOf("《隐私政策》"), introduce.indexOf("《隐私政策》") + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     tv.setMovementMethod(LinkMovementMethod.getInstance());
     tv.setText(spannableString);
     //点击同意后的操作
@@ -214,7 +210,7 @@ public class SplashActivity extends BaseActivity {
         MyApplication.getInstance().setFirstblood("11111");
         backgroundAlpha(1f);
         popupWindow.dismiss();
-        giqx();
+        requestPermissionsAndCheckVersion();
 
       }
     });
@@ -228,7 +224,7 @@ public class SplashActivity extends BaseActivity {
             MyApplication.getInstance().setFirstblood("11111");
             backgroundAlpha(1f);
             popupWindow.dismiss();
-            giqx();
+            requestPermissionsAndCheckVersion();
           }
         }, "退出应用", new DialogInterface.OnClickListener() {
           @Override
@@ -278,10 +274,10 @@ public class SplashActivity extends BaseActivity {
   private void init() {
     if (IsEmpty.isEmpty(MyApplication.getInstance().getFirstblood())) {
       new Handler().postDelayed(() -> {
-        popuinitimg();
+        showConsentPopup();
       }, 2000);
     } else {
-      giqx();
+      requestPermissionsAndCheckVersion();
     }
   }
 
