@@ -53,11 +53,11 @@ public class WeiContentAdapter extends BaseQuickAdapter<WeiContentBean.TDataBean
      * Page mode passed in by the caller. Mode 1 hides the avatar and siliao. Modes 3 and 4 hide
      * siliao and delete and show the rating and dingzhi views. Mode 4 is the script detail page.
      */
-    private int pos = 0;
+    private int mode = 0;
 
-    public WeiContentAdapter(@LayoutRes int layoutResId, @Nullable List<WeiContentBean.TDataBean.RowDataBean> data, int pos) {
+    public WeiContentAdapter(@LayoutRes int layoutResId, @Nullable List<WeiContentBean.TDataBean.RowDataBean> data, int mode) {
         super(layoutResId, data);
-        this.pos = pos;
+        this.mode = mode;
     }
 
 
@@ -113,19 +113,19 @@ public class WeiContentAdapter extends BaseQuickAdapter<WeiContentBean.TDataBean
         }
 
 
-        final TextView tvNameGames = helper.getView(R.id.dongtaiitem_title);
+        final TextView contentText = helper.getView(R.id.dongtaiitem_title);
 
         // Line count is only known once the text is laid out, so the check is deferred with post
         // instead of run now.
-        tvNameGames.post(new Runnable() {
+        contentText.post(new Runnable() {
             @Override
             public void run() {
                 //得到文本行数
-                LogUtils.e("行数：" + tvNameGames.getLineCount());
+                LogUtils.e("行数：" + contentText.getLineCount());
                 //如果超过4行
-                if (tvNameGames.getLineCount() > 4) {
+                if (contentText.getLineCount() > 4) {
                     // The collapsed view keeps 4 lines. Expanding raises the limit to 100.
-                    tvNameGames.setMaxLines(4);
+                    contentText.setMaxLines(4);
                     //显示“展开”
                     weicontentzk.setVisibility(View.VISIBLE);
                 }
@@ -138,14 +138,14 @@ public class WeiContentAdapter extends BaseQuickAdapter<WeiContentBean.TDataBean
                 // The label text itself is the expand/collapse state.
                 if (weicontentzk.getText().toString().equals("展开")) {
                     weicontentzk.setText("收起");
-                    tvNameGames.setMaxLines(100);
+                    contentText.setMaxLines(100);
                 } else {
                     weicontentzk.setText("展开");
-                    tvNameGames.setMaxLines(4);
+                    contentText.setMaxLines(4);
                 }
             }
         });
-        tvNameGames.setText(item.getTxtContent());
+        contentText.setText(item.getTxtContent());
         helper.setText(R.id.dongtaiitem_addresstv, item.getLocationCity());
         helper.setText(R.id.dongtaiitem_likenum, "" + item.getZanPoint());
         ImageView xingimg = helper.getView(R.id.dongtaiitem_xingimg);
@@ -187,10 +187,10 @@ public class WeiContentAdapter extends BaseQuickAdapter<WeiContentBean.TDataBean
         pingfenText.setVisibility(View.GONE);
         // This runs after the own-post check, so modes 3 and 4 hide delete even on the user's own
         // post.
-        if (pos == 3 || pos == 4) {
+        if (mode == 3 || mode == 4) {
             siliao.setVisibility(View.GONE);
             delete.setVisibility(View.GONE);
-            if (pos == 4) {  //pos=4是剧本详情页面
+            if (mode == 4) {  //mode=4是剧本详情页面
                 // The rating views are shown only in mode 4 and only for a nonzero score.
                 if (item.getGameScore() != 0) {
                     pingfenBar.setVisibility(View.VISIBLE);
@@ -207,7 +207,7 @@ public class WeiContentAdapter extends BaseQuickAdapter<WeiContentBean.TDataBean
                 dingzhi.setVisibility(View.GONE);
             }
         }
-        if (pos == 1) {
+        if (mode == 1) {
             siliao.setVisibility(View.GONE);
             headImg.setVisibility(View.GONE);
         } else {
@@ -310,7 +310,7 @@ public class WeiContentAdapter extends BaseQuickAdapter<WeiContentBean.TDataBean
                 public void onClick(View v) {
                     // Mode 4 is already the script detail page, so a tap shows a toast instead of
                     // opening it again.
-                    if (pos != 4) {
+                    if (mode != 4) {
                         intent = new Intent(mContext, DetailsJubenActivity.class);
                         intent.putExtra("gameid", game.getGameId());
                         mContext.startActivity(intent);
@@ -374,8 +374,8 @@ public class WeiContentAdapter extends BaseQuickAdapter<WeiContentBean.TDataBean
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
             // The day label uses a short month name and the hour label uses HH:mm. Both follow the
             // device's default locale.
-            SimpleDateFormat sf1 = new SimpleDateFormat("MMM-dd日");
-            SimpleDateFormat sf2 = new SimpleDateFormat("HH:mm");
+            SimpleDateFormat dayFormat = new SimpleDateFormat("MMM-dd日");
+            SimpleDateFormat hourFormat = new SimpleDateFormat("HH:mm");
 
             Date date = null;
             try {
@@ -384,8 +384,8 @@ public class WeiContentAdapter extends BaseQuickAdapter<WeiContentBean.TDataBean
                 e.printStackTrace();
             }
             if (date != null) {
-                helper.setText(R.id.dongtaiitem_zdyfc_day, sf1.format(date));
-                helper.setText(R.id.dongtaiitem_zdyfc_hours, sf2.format(date));
+                helper.setText(R.id.dongtaiitem_zdyfc_day, dayFormat.format(date));
+                helper.setText(R.id.dongtaiitem_zdyfc_hours, hourFormat.format(date));
             }
             RecyclerView recyclerView = helper.getView(R.id.dongtaiitem_zdyfcrv);
             LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false);
