@@ -116,11 +116,11 @@ public class MoreGuanzhuActivity extends BaseActivity {
         OkGo.<String>post(StringUtils.jiekouqianzui + "/UserCenter/GetGUserGlByType").tag(this).upRequestBody(RequestBody.create(StringUtils.JSON, new Gson().toJson(postBean))).execute(new MyCallBack(context) {
             @Override
             public void onSuccess(Response<String> response) {
-                DtfjdrBean postBean = new Gson().fromJson(response.body(), DtfjdrBean.class);
+                DtfjdrBean bean = new Gson().fromJson(response.body(), DtfjdrBean.class);
                 // An error response leaves the list and the adapter as they were.
-                if(!postBean.isIsError()){
+                if(!bean.isIsError()){
                     //最新数据
-                    List<DtfjdrBean.TDataBean.RowDataBean> rowData = postBean.getTData().getRowData();
+                    List<DtfjdrBean.TDataBean.RowDataBean> rowData = bean.getTData().getRowData();
                     // When rowData counts as empty, nothing is appended. The adapter is still
                     // rebuilt, so the empty layout can show.
                     if(!IsEmpty.isEmpty(rowData)){

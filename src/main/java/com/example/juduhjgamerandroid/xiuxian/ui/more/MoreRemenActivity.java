@@ -99,11 +99,11 @@ public class MoreRemenActivity extends BaseActivity {
         OkGo.<String>post(StringUtils.jiekouqianzui + "/WeiContent/GetWeiTagPage").tag(this).upRequestBody(RequestBody.create(StringUtils.JSON, new Gson().toJson(postBean))).execute(new MyCallBack(context) {
             @Override
             public void onSuccess(Response<String> response) {
-                WeiTagBean postBean = new Gson().fromJson(response.body(), WeiTagBean.class);
+                WeiTagBean bean = new Gson().fromJson(response.body(), WeiTagBean.class);
                 // An error response leaves the list and the adapter as they were.
-                if(!postBean.isIsError()){
+                if(!bean.isIsError()){
                     //最新数据
-                    List<WeiTagBean.TDataBean.RowDataBean> rowData = postBean.getTData().getRowData();
+                    List<WeiTagBean.TDataBean.RowDataBean> rowData = bean.getTData().getRowData();
                     if(!IsEmpty.isEmpty(rowData)){
                         for(int i=0;i<rowData.size();i++){
                             allrows.add(rowData.get(i));
