@@ -32,7 +32,7 @@ public class MainActivity extends BaseActivity {
     }
 
     @Override
-    public void iniData() {
+    public void initData() {
 
     }
 

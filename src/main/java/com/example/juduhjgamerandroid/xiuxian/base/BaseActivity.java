@@ -9,7 +9,7 @@ import java.io.IOException;
 
 /**
  * Every screen's base: sets getLayout() as the content view, binds the views, then runs
- * initView, iniData and initListen in that order.
+ * initView, initData and initListen in that order.
  */
 public abstract class BaseActivity extends FragmentActivity {
 
@@ -17,7 +17,7 @@ public abstract class BaseActivity extends FragmentActivity {
 
     public abstract void initView() throws IOException;
 
-    public abstract void iniData();
+    public abstract void initData();
 
     public abstract void initListen();
 
@@ -31,7 +31,7 @@ public abstract class BaseActivity extends FragmentActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        iniData();
+        initData();
         initListen();
     }
 }

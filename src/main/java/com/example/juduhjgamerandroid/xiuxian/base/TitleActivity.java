@@ -24,7 +24,7 @@ public abstract class TitleActivity extends BaseActivity {
     }
 
     @Override
-    public void iniData() {
+    public void initData() {
 
     }
 

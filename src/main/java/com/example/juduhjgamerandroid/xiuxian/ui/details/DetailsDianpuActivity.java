@@ -72,7 +72,7 @@ public class DetailsDianpuActivity extends BaseActivity {
     }
 
     @Override
-    public void iniData() {
+    public void initData() {
 
     }
 

@@ -124,7 +124,7 @@ public class DetailsDongtaiActivity extends BaseActivity {
     }
 
     @Override
-    public void iniData() {
+    public void initData() {
 
     }
 

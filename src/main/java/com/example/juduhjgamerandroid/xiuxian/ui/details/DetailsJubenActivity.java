@@ -128,7 +128,7 @@ public class DetailsJubenActivity extends BaseActivity {
     }
 
     @Override
-    public void iniData() {
+    public void initData() {
 
     }
 

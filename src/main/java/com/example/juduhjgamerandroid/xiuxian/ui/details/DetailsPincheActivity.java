@@ -9,7 +9,7 @@ public class DetailsPincheActivity extends TitleActivity {
     private int guTeamId;
 
     @Override
-    public void iniData() {
+    public void initData() {
         guTeamId = getIntent().getIntExtra("GUTeamId", 0);
     }
 

@@ -81,7 +81,7 @@ public class ShowItemsPicActivity extends BaseActivity {
     }
 
     @Override
-    public void iniData() {
+    public void initData() {
 
     }
 

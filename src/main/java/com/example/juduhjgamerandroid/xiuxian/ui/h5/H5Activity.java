@@ -37,7 +37,7 @@ public class H5Activity extends BaseActivity {
     }
 
     @Override
-    public void iniData() {
+    public void initData() {
 
     }
 

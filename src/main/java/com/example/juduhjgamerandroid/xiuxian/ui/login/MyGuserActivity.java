@@ -58,7 +58,7 @@ public class MyGuserActivity extends BaseActivity {
     }
 
     @Override
-    public void iniData() {
+    public void initData() {
 
     }
 

@@ -292,7 +292,7 @@ public class SplashActivity extends BaseActivity {
   }
 
   @Override
-  public void iniData() {
+  public void initData() {
 
   }
 

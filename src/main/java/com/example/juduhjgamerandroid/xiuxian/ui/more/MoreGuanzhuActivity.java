@@ -149,7 +149,7 @@ public class MoreGuanzhuActivity extends BaseActivity {
     }
 
     @Override
-    public void iniData() {
+    public void initData() {
 
     }
 

@@ -135,7 +135,7 @@ public class MoreRemenActivity extends BaseActivity {
     }
 
     @Override
-    public void iniData() {
+    public void initData() {
 
     }
 

@@ -97,7 +97,7 @@ public class OtherPersonActivity extends BaseActivity {
     }
 
     @Override
-    public void iniData() {
+    public void initData() {
 
     }
 

@@ -171,7 +171,7 @@ public class RuzhuActivity extends BaseActivity {
     }
 
     @Override
-    public void iniData() {
+    public void initData() {
 
     }
 

@@ -71,7 +71,7 @@ public class SetupActivity extends BaseActivity {
     }
 
     @Override
-    public void iniData() {
+    public void initData() {
 
     }
 

@@ -53,7 +53,7 @@ public class YjfkActivity extends BaseActivity {
     }
 
     @Override
-    public void iniData() {
+    public void initData() {
 
     }
 
